@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit;
+
+public class Bukkit {
+
+	public static int broadcastMessage(String message) {
+		System.out.println(message);
+		return 1;
+	}
+
+}
